@@ -66,8 +66,8 @@ public class SpawnStainProcedure {
 						// of the stored spot. A stain whose name no longer matches is left in
 						// place.
 						if (entityiterator.m_5446_().getString().equals(entity.m_5446_().getString() + "'s XP Stain")) {
-							// Pays (held + 6) * held XP at the stored spot; for example, 10 held
-							// gives 16 * 10 = 160. All three branches use this same amount.
+							// Pays the XP the held levels stand for at the stored spot, by the
+							// band of the level curve: 10 held gives 160, 20 gives 550, 40 gives 2920.
 							if (((entityiterator instanceof XPStainEntity _datEntI ? _datEntI.m_20088_().m_135370_(XPStainEntity.DATA_XpHeld) : 0)) <= 16) {
 								if (world instanceof ServerLevel _level)
 									_level.m_7967_(
@@ -91,10 +91,8 @@ public class SpawnStainProcedure {
 															.orElseGet(XpStainsModVariables.PlayerVariables::new)).StainY,
 													(entity.getCapability(XpStainsModVariables.PLAYER_VARIABLES, null)
 															.orElseGet(XpStainsModVariables.PlayerVariables::new)).StainZ,
-													(((entityiterator instanceof XPStainEntity _datEntI ? _datEntI.m_20088_().m_135370_(XPStainEntity.DATA_XpHeld)
-															: 0)) + 6)
-															* ((entityiterator instanceof XPStainEntity _datEntI ? _datEntI.m_20088_().m_135370_(XPStainEntity.DATA_XpHeld)
-																	: 0))));
+													(int) (2.5 * Math.pow((entityiterator instanceof XPStainEntity _datEntI ? _datEntI.m_20088_().m_135370_(XPStainEntity.DATA_XpHeld) : 0), 2)
+															- 40.5 * (entityiterator instanceof XPStainEntity _datEntI ? _datEntI.m_20088_().m_135370_(XPStainEntity.DATA_XpHeld) : 0) + 360)));
 							} else if ((((entityiterator instanceof XPStainEntity _datEntI ? _datEntI.m_20088_().m_135370_(XPStainEntity.DATA_XpHeld) : 0)) >= 32)) {
 								if (world instanceof ServerLevel _level)
 									_level.m_7967_(
@@ -104,10 +102,8 @@ public class SpawnStainProcedure {
 															.orElseGet(XpStainsModVariables.PlayerVariables::new)).StainY,
 													(entity.getCapability(XpStainsModVariables.PLAYER_VARIABLES, null)
 															.orElseGet(XpStainsModVariables.PlayerVariables::new)).StainZ,
-													(((entityiterator instanceof XPStainEntity _datEntI ? _datEntI.m_20088_().m_135370_(XPStainEntity.DATA_XpHeld)
-															: 0)) + 6)
-															* ((entityiterator instanceof XPStainEntity _datEntI ? _datEntI.m_20088_().m_135370_(XPStainEntity.DATA_XpHeld)
-																	: 0))));
+													(int) (4.5 * Math.pow((entityiterator instanceof XPStainEntity _datEntI ? _datEntI.m_20088_().m_135370_(XPStainEntity.DATA_XpHeld) : 0), 2)
+															- 162.5 * (entityiterator instanceof XPStainEntity _datEntI ? _datEntI.m_20088_().m_135370_(XPStainEntity.DATA_XpHeld) : 0) + 2220)));
 							}
 							// Removal happens only on the server side. Every matching stain in
 							// range is removed, not just the nearest.
@@ -147,6 +143,10 @@ public class SpawnStainProcedure {
 							// payout formula later reads.
 							if (entityiterator instanceof XPStainEntity _datEntSetI)
 								_datEntSetI.m_20088_().m_135381_(XPStainEntity.DATA_XpHeld, (entity instanceof Player _plr ? _plr.f_36078_ : 0));
+							if (entityiterator instanceof XPStainEntity _datEntSetS)
+								_datEntSetS.m_20088_().m_135381_(XPStainEntity.DATA_PlayerName, entity.m_5446_().getString());
+							if (entityiterator instanceof XPStainEntity _datEntSetI)
+								_datEntSetI.m_20088_().m_135381_(XPStainEntity.DATA_xp_amount, (entity instanceof Player _plr ? _plr.f_36078_ : 0));
 						}
 					}
 				}

@@ -14,6 +14,6 @@ public class XPStainRenderer extends MobRenderer<XPStainEntity, Modelxp_stain<XP
 
 	@Override
 	public ResourceLocation m_5478_(XPStainEntity entity) {
-		return new ResourceLocation("xp_stains_:textures/entities/xptexture_clearbits.png");
+		return new ResourceLocation("xp_stains:textures/entities/xptexture_clearbits.png");
 	}
 }

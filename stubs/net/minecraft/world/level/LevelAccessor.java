@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor {
+	LevelData m_6106_();
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test);
+
+	RandomSource m_213780_();
+
+	record LevelData(GameRules m_5470_) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+public interface Event {
+	default boolean isCancelable() {
+		return false;
+	}
+
+	default void setCanceled(boolean canceled) {
+		throw new UnsupportedOperationException("Attempted to cancel an uncancelable event");
+	}
+
+	default boolean isCanceled() {
+		return false;
+	}
+}
