@@ -1,14 +1,7 @@
 // Stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
-
-public class RandomSource extends Random {
-	public static RandomSource m_216327_() {
-		return new RandomSource();
-	}
-
-	public float m_188501_() {
-		return nextFloat();
-	}
+public class RandomSource extends java.util.Random {
+	public static RandomSource m_216327_() { return new RandomSource(); }
+	public float m_188501_() { return nextFloat(); }
 }

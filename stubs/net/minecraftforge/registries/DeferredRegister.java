@@ -2,32 +2,13 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
-
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> factory) {
-		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), factory);
-		entries.add(entry);
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> factory) {
+		RegistryObject<I> entry = new RegistryObject<>();
+		entries.add(() -> registry.put(new net.minecraft.resources.ResourceLocation(modid, name), entry.value = factory.get()));
 		return entry;
 	}
-
-	public void register(IEventBus bus) {
-		for (RegistryObject<? extends T> entry : entries)
-			registry.put(entry.id, entry.create());
-	}
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { entries.forEach(Runnable::run); }
 }

@@ -1,12 +1,8 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-
 public class ForgeRegistries {
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
+	public static final IForgeRegistry<net.minecraft.world.item.Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+	public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
 }

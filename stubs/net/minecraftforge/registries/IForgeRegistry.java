@@ -1,11 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import net.minecraft.resources.ResourceLocation;
-
-public class IForgeRegistry<T> extends HashMap<ResourceLocation, T> {
-	public T getValue(ResourceLocation key) {
-		return get(key);
-	}
+public class IForgeRegistry<T> extends java.util.HashMap<net.minecraft.resources.ResourceLocation, T> {
+	public T getValue(net.minecraft.resources.ResourceLocation key) { return get(key); }
 }

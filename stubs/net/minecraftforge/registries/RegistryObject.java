@@ -1,26 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-
-public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
-	private final Supplier<? extends T> factory;
-	private T value;
-
-	RegistryObject(ResourceLocation id, Supplier<? extends T> factory) {
-		this.id = id;
-		this.factory = factory;
-	}
-
-	T create() {
-		return value = factory.get();
-	}
-
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+	T value;
+	public T get() { return java.util.Objects.requireNonNull(value, "not registered yet"); }
 }

@@ -1,10 +1,6 @@
 // Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
-
-public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false);
-	}
+public class ServerLevel extends net.minecraft.world.level.Level {
+	public ServerLevel() { super(false); }
 }

@@ -2,12 +2,8 @@
 package net.minecraft.world.item;
 
 public class Item {
-	public Item(Properties properties) {
-	}
-
+	public Item(Properties properties) {}
 	public static class Properties {
-		public Properties m_41491_(CreativeModeTab tab) {
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
 	}
 }

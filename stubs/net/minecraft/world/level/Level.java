@@ -1,54 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.*;
-
-public class Level implements LevelAccessor {
-	public final List<Entity> entities = new ArrayList<>();
-	public final List<Sound> sounds = new ArrayList<>();
-	private final boolean clientSide;
-	private final LevelData data = new LevelData(new GameRules());
-	private final RandomSource random = RandomSource.m_216327_();
-
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
-	public boolean m_5776_() {
-		return clientSide;
-	}
-
-	public LevelData m_6106_() {
-		return data;
-	}
-
-	public RandomSource m_213780_() {
-		return random;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.contains(e.m_20182_())).filter(test).toList();
-	}
-
-	public BlockHitResult m_45547_(ClipContext context) {
-		Vec3 end = context.to();
-		return new BlockHitResult(BlockPos.m_274561_(end.x(), end.y(), end.z()));
-	}
-
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new Sound(x, y, z, sound, volume));
-	}
-
-	public record Sound(double x, double y, double z, SoundEvent sound, float volume) {
-	}
+public class Level extends LevelAccessor {
+	public Level(boolean clientSide) { super(clientSide); }
 }

@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
-public record BlockHitResult(BlockPos m_82425_) {
-}
+public record BlockHitResult(net.minecraft.core.BlockPos m_82425_) {}

@@ -2,15 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public interface Event {
-	default boolean isCancelable() {
-		return false;
-	}
-
-	default void setCanceled(boolean canceled) {
-		throw new UnsupportedOperationException("Attempted to cancel an uncancelable event");
-	}
-
-	default boolean isCanceled() {
-		return false;
-	}
+	default boolean isCancelable() { return false; }
+	default void setCanceled(boolean canceled) { throw new UnsupportedOperationException("not cancelable"); }
+	default boolean isCanceled() { return false; }
 }

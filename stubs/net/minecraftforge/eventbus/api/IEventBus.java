@@ -6,21 +6,15 @@ import java.util.*;
 
 public class IEventBus {
 	private final List<Method> listeners = new ArrayList<>();
-
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(method);
 	}
-
 	public boolean post(Event event) {
 		for (Method listener : listeners)
 			if (listener.getParameterTypes()[0].isInstance(event))
-				try {
-					listener.invoke(null, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e);
-				}
+				try { listener.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		return event.isCanceled();
 	}
 }

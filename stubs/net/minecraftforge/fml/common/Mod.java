@@ -2,22 +2,14 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
-
-		Dist[] value() default {};
-
-		enum Bus {
-			FORGE, MOD
-		}
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
+		enum Bus { FORGE, MOD }
 	}
 }

@@ -2,7 +2,5 @@
 package net.minecraftforge.fml.config;
 
 public class ModConfig {
-	public enum Type {
-		COMMON
-	}
+	public enum Type { COMMON }
 }

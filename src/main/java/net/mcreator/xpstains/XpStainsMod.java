@@ -1,9 +1,7 @@
 package net.mcreator.xpstains;
 
 import net.mcreator.xpstains.configuration.XPStainConfigConfiguration;
-import net.mcreator.xpstains.init.XpStainsModEntities;
-import net.mcreator.xpstains.init.XpStainsModItems;
-import net.mcreator.xpstains.init.XpStainsModSounds;
+import net.mcreator.xpstains.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +15,6 @@ public class XpStainsMod {
 		XpStainsModSounds.REGISTRY.register(bus);
 		XpStainsModEntities.REGISTRY.register(bus);
 		XpStainsModItems.REGISTRY.register(bus);
-		// COMMON: the right-click procedure reads the config on both sides.
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, XPStainConfigConfiguration.SPEC);
 	}
 }

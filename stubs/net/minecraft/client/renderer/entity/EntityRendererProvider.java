@@ -1,21 +1,15 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
 
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> create(Context context);
-
-	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+	record Context(java.util.Map<ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			Supplier<LayerDefinition> layer = layers.get(location);
-			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.get().m_171564_();
+			if (!layers.containsKey(location))
+				throw new IllegalArgumentException("layer not registered: " + location);
+			return layers.get(location).get().m_171564_();
 		}
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerEvent {
-	public record Clone(Player getEntity, Player getOriginal) implements Event {
-	}
+	public record Clone(Player getEntity, Player getOriginal) implements net.minecraftforge.eventbus.api.Event {}
 }

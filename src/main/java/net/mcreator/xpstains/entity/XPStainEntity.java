@@ -1,14 +1,9 @@
 package net.mcreator.xpstains.entity;
 
-import net.mcreator.xpstains.procedures.XPStainOnEntityTickUpdateProcedure;
-import net.mcreator.xpstains.procedures.XPStainRightClickedOnProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.mcreator.xpstains.procedures.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -20,16 +15,15 @@ public class XPStainEntity extends Mob {
 
 	public XPStainEntity(EntityType<XPStainEntity> type, Level world) {
 		super(type, world);
-		// A stain must not despawn before its owner is back.
 		m_21530_();
 	}
 
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_XpHeld, 0);
-		this.f_19804_.m_135372_(DATA_PlayerName, "");
-		this.f_19804_.m_135372_(DATA_xp_amount, 0);
+		f_19804_.m_135372_(DATA_XpHeld, 0);
+		f_19804_.m_135372_(DATA_PlayerName, "");
+		f_19804_.m_135372_(DATA_xp_amount, 0);
 	}
 
 	@Override

@@ -4,10 +4,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -43,12 +40,10 @@ public class XpStainsModVariables {
 
 	public static class PlayerVariables {
 		public double StainX = 0;
-		// 700.07 marks that no stain position has been stored yet
 		public double StainY = 700.07;
 		public double StainZ = 0;
 		private boolean syncDirty;
 
-		// Flags the variables for sending to the client.
 		public void markSyncDirty() {
 			syncDirty = true;
 		}

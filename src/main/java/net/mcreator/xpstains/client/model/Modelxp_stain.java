@@ -1,10 +1,8 @@
 package net.mcreator.xpstains.client.model;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -14,7 +12,7 @@ public class Modelxp_stain<T extends Entity> extends EntityModel<T> {
 	public Modelxp_stain(ModelPart root) {
 	}
 
-	// The stain's geometry is art that is missing, so the mesh is a blank placeholder.
+	// Blank placeholder: the stain's geometry is missing art.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
