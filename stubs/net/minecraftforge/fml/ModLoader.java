@@ -9,7 +9,11 @@ import net.minecraftforge.fml.common.Mod;
 
 public class ModLoader {
 	public static final Map<net.minecraft.world.entity.EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	private static boolean loaded;
 	public static void load() {
+		if (loaded)
+			return;
+		loaded = true;
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
