@@ -9,8 +9,9 @@ public class GameRules {
 	private final Map<Key<?>, Object> values = new HashMap<>();
 	public GameRules() { RULES.forEach((key, type) -> values.put(key, type.get())); }
 	public static <T> Key<T> m_46189_(String name, Category category, Supplier<T> type) {
-		RULES.put(new Key<>(name), type);
-		return new Key<>(name);
+		Key<T> key = new Key<>(name);
+		RULES.put(key, type);
+		return key;
 	}
 	public <T> T m_46170_(Key<T> key) { return (T) values.get(key); }
 	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).value; }
