@@ -18,12 +18,12 @@ public class ModLoader {
 		try {
 			Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(Class.forName(type.getName()));
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException("Mod loading failed", e);
