@@ -65,6 +65,10 @@ class XpStainsTest {
 	@Test
 	void deathLeavesNamedStainHoldingLevels() {
 		assertTrue(die(steve(5)));
+		Player alex = new Player(level, "Alex");
+		alex.f_36078_ = 3;
+		alex.m_6034_(5, 70, 5);
+		die(alex);
 		assertEquals(List.of("Steve's XP Stain", 5), List.of(stain().m_5446_().getString(), stain().m_20088_().m_135370_(DATA_XpHeld)));
 	}
 

@@ -131,13 +131,13 @@ public class SpawnStainProcedure {
 					capability.markSyncDirty();
 				});
 				{
-					// Names and fills every stain within 4 blocks of this death, including any
-					// older stain still nearby. This runs even if the spawn above failed.
+					// Names and fills every unowned stain within 4 blocks of this death. This
+					// runs even if the spawn above failed.
 					Vec3 _center = new Vec3(x, y, z);
 					for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList()) {
-						if (entityiterator instanceof XPStainEntity) {
+						if (entityiterator instanceof XPStainEntity _stain && _stain.m_20088_().m_135370_(XPStainEntity.DATA_PlayerName).isEmpty()) {
 							entityiterator.m_6593_(Component.m_237113_(entity.m_5446_().getString() + "'s XP Stain"));
 							// XpHeld takes the player's current f_36078_, which is the value the
 							// payout formula later reads.
