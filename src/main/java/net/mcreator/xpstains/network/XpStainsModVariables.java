@@ -42,10 +42,9 @@ public class XpStainsModVariables {
 		public double StainX = 0;
 		public double StainY = 700.07;
 		public double StainZ = 0;
-		private boolean syncDirty;
 
+		// Syncing to clients needs a network, which is not here.
 		public void markSyncDirty() {
-			syncDirty = true;
 		}
 	}
 }
