@@ -19,13 +19,13 @@ public class XPStainConfigConfiguration
 	{
 		// Each push opens a named section and needs a matching pop, or later keys nest inside it.
 		BUILDER.push("Stealing");
-		ANTITHEFT = (ForgeConfigSpec.ConfigValue<Boolean>) BUILDER.comment("Prevent other players from taking your XP")
+		ANTITHEFT = BUILDER.comment("Prevent other players from taking your XP")
 				.define("Anti-theft", true);
-		THEFTPROTECTION = (ForgeConfigSpec.ConfigValue<Boolean>) BUILDER
+		THEFTPROTECTION = BUILDER
 				.comment("Make it practically impossible for others to take your XP").define("Enforce Anti-Theft", true);
 		BUILDER.pop();
 		BUILDER.push("Only One");
-		ONLYONE = (ForgeConfigSpec.ConfigValue<Boolean>) BUILDER
+		ONLYONE = BUILDER
 				.comment("Copy the souls mechanic exactly and remove the stain if you die while trying to get it back.")
 				.define("Only one", true);
 		BUILDER.pop();
