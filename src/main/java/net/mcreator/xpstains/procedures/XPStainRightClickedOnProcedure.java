@@ -28,7 +28,7 @@ public class XPStainRightClickedOnProcedure {
 			// Only the player whose name is stored on the stain may recover it
 			if ((((entity instanceof XPStainEntity _datEntS ? _datEntS.m_20088_().m_135370_(XPStainEntity.DATA_PlayerName) : "")).equals((sourceentity.m_5446_().getString())))) {
 				if (sourceentity instanceof Player _entity)
-					_entity.m_6756_((int) (entity instanceof XPStainEntity _datEntI ? _datEntI.m_20088_().m_135370_(XPStainEntity.DATA_xp_amount) : 0));
+					_entity.m_6756_(entity instanceof XPStainEntity _datEntI ? _datEntI.m_20088_().m_135370_(XPStainEntity.DATA_xp_amount) : 0);
 				// The pickup sound is played locally on the client only
 				if (world instanceof Level _level) {
 					if (_level.m_5776_()) {
@@ -56,7 +56,7 @@ public class XPStainRightClickedOnProcedure {
 		} else {
 			// With anti-theft off, any player recovers the stain the same way the owner does.
 			if (sourceentity instanceof Player _entity)
-				_entity.m_6756_((int) (entity instanceof XPStainEntity _datEntI ? _datEntI.m_20088_().m_135370_(XPStainEntity.DATA_xp_amount) : 0));
+				_entity.m_6756_(entity instanceof XPStainEntity _datEntI ? _datEntI.m_20088_().m_135370_(XPStainEntity.DATA_xp_amount) : 0);
 			if (world instanceof Level _level) {
 				if (_level.m_5776_()) {
 					_level.m_7785_(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1f)),
