@@ -141,11 +141,9 @@ public class SpawnStainProcedure {
 							entityiterator.m_6593_(Component.m_237113_(entity.m_5446_().getString() + "'s XP Stain"));
 							// XpHeld takes the player's current f_36078_, which is the value the
 							// payout formula later reads.
-							if (entityiterator instanceof XPStainEntity _datEntSetI) {
-								_datEntSetI.m_20088_().m_135381_(XPStainEntity.DATA_XpHeld, (entity instanceof Player _plr ? _plr.f_36078_ : 0));
-								_datEntSetI.m_20088_().m_135381_(XPStainEntity.DATA_PlayerName, entity.m_5446_().getString());
-								_datEntSetI.m_20088_().m_135381_(XPStainEntity.DATA_xp_amount, (entity instanceof Player _plr ? _plr.f_36078_ : 0));
-							}
+							_stain.m_20088_().m_135381_(XPStainEntity.DATA_XpHeld, (entity instanceof Player _plr ? _plr.f_36078_ : 0));
+							_stain.m_20088_().m_135381_(XPStainEntity.DATA_PlayerName, entity.m_5446_().getString());
+							_stain.m_20088_().m_135381_(XPStainEntity.DATA_xp_amount, (entity instanceof Player _plr ? _plr.f_36078_ : 0));
 						}
 					}
 				}
